@@ -11,6 +11,6 @@ public final class OffhandBanningFabric implements ModInitializer {
         OffhandBanning.init();
         // The selection argument is ignored, so these commands register on dedicated and
         // integrated servers alike.
-        CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (commandDispatcher, commandBuildContext, commandSelection) -> ModCmd.register(commandDispatcher, commandBuildContext));
+        CommandRegistrationCallback.EVENT.register((commandDispatcher, commandBuildContext, commandSelection) -> ModCmd.register(commandDispatcher, commandBuildContext));
     }
 }
